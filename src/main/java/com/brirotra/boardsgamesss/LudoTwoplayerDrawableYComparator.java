@@ -17,18 +17,14 @@ class LudoTwoplayerDrawableYComparator
   // Orders drawables top to bottom by the vertical centre of their bounds
   public int compareCenterY(Drawable paramDrawable1, Drawable paramDrawable2)
   {
-    int i = paramDrawable1.getBounds().centerY();
-    int j = paramDrawable2.getBounds().centerY();
     // Negative when the first centre is higher on screen, e.g. centres 40 and 100 give -60.
-    return i - j;
+    return paramDrawable1.getBounds().centerY() - paramDrawable2.getBounds().centerY();
   }
   
   @Override
   public int compare(Object paramObject1, Object paramObject2)
   {
     // Every element must be a Drawable, or this cast throws ClassCastException.
-    Drawable localDrawable1 = (Drawable)paramObject1;
-    Drawable localDrawable2 = (Drawable)paramObject2;
-    return compareCenterY(localDrawable1, localDrawable2);
+    return compareCenterY((Drawable)paramObject1, (Drawable)paramObject2);
   }
 }

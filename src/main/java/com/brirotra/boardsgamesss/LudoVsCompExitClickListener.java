@@ -18,8 +18,7 @@ class LudoVsCompExitClickListener
     LudoVsCompActivity.isRunning = false;
     this.activity.finish();
     // finish() does not tear the activity down at once, so exitAction is still reachable.
-    boolean bool = this.activity.exitAction.isReady();
-    if (bool) {
+    if (this.activity.exitAction.isReady()) {
       this.activity.exitAction.perform();
     }
   }
