@@ -40,19 +40,19 @@ public class LudoTwoplayerView
 
   Rect spot(int paramPlayer, int paramProgress, int paramToken)
   {
-    int i = Math.min(getWidth(), getHeight());
-    int j = i / 50;
-    double d1 = Math.PI * (26 * paramPlayer + (paramProgress < 0 ? paramToken - 6 : Math.min(paramProgress, 50))) / 26;
-    double d2 = i * (paramProgress < 0 ? 0.46 : 0.38 * Math.min(6, HOME - paramProgress) / 6);
-    int k = getWidth() / 2 + (int)(d2 * Math.cos(d1));
-    int m = getHeight() / 2 + (int)(d2 * Math.sin(d1));
-    return new Rect(k - j, m - j, k + j, m + j);
+    int localSize = Math.min(getWidth(), getHeight());
+    int localHalf = localSize / 50;
+    double localAngle = Math.PI * (26 * paramPlayer + (paramProgress < 0 ? paramToken - 6 : Math.min(paramProgress, 50))) / 26;
+    double localRadius = localSize * (paramProgress < 0 ? 0.46 : 0.38 * Math.min(6, HOME - paramProgress) / 6);
+    int localX = getWidth() / 2 + (int)(localRadius * Math.cos(localAngle));
+    int localY = getHeight() / 2 + (int)(localRadius * Math.sin(localAngle));
+    return new Rect(localX - localHalf, localY - localHalf, localX + localHalf, localY + localHalf);
   }
 
   boolean canMove(int paramToken)
   {
-    int i = this.pos[this.turn][paramToken];
-    return i < 0 ? this.die == 6 : i + this.die <= HOME;
+    int localProgress = this.pos[this.turn][paramToken];
+    return localProgress < 0 ? this.die == 6 : localProgress + this.die <= HOME;
   }
 
   void move(int paramToken)
@@ -71,20 +71,20 @@ public class LudoTwoplayerView
 
   void onTick()
   {
-    int[] arrayOfInt1 = this.pos[this.turn];
-    int[] arrayOfInt2 = this.pos[1 - this.turn];
-    int i = ++arrayOfInt1[this.moving];
+    int[] localOwn = this.pos[this.turn];
+    int[] localOther = this.pos[1 - this.turn];
+    int localProgress = ++localOwn[this.moving];
     invalidate();
     if (--this.steps > 0) {
       this.tickHandler.scheduleDelayed(150);
       return;
     }
     for (int j = 0; j < 4; j++) {
-      if (i <= 50 && arrayOfInt2[j] <= 50 && arrayOfInt2[j] == (i + 26) % 52) {
-        arrayOfInt2[j] = -1;
+      if (localProgress <= 50 && localOther[j] <= 50 && localOther[j] == (localProgress + 26) % 52) {
+        localOther[j] = -1;
       }
     }
-    if (arrayOfInt1[0] + arrayOfInt1[1] + arrayOfInt1[2] + arrayOfInt1[3] == 4 * HOME) {
+    if (localOwn[0] + localOwn[1] + localOwn[2] + localOwn[3] == 4 * HOME) {
       this.winner = this.turn;
     }
     this.moving = -1;
@@ -112,19 +112,19 @@ public class LudoTwoplayerView
   @Override
   protected void onDraw(Canvas paramCanvas)
   {
-    ColorDrawable[] arrayOfColorDrawable = new ColorDrawable[8];
+    ColorDrawable[] localTokens = new ColorDrawable[8];
     for (int i = 0; i < 120; i++) {
-      int j = i / 60;
-      int k = i % 60;
-      this.paint.setColor(k < 4 || k > 54 ? COLORS[j] & 0x55FFFFFF : Color.LTGRAY);
-      paramCanvas.drawRect(spot(j, Math.max(k - 4, -1), k), this.paint);
-      if (k < 4) {
-        arrayOfColorDrawable[j * 4 + k] = new ColorDrawable(COLORS[j]);
-        arrayOfColorDrawable[j * 4 + k].setBounds(spot(j, this.pos[j][k], k));
+      int localPlayer = i / 60;
+      int localSquare = i % 60;
+      this.paint.setColor(localSquare < 4 || localSquare > 54 ? COLORS[localPlayer] & 0x55FFFFFF : Color.LTGRAY);
+      paramCanvas.drawRect(spot(localPlayer, Math.max(localSquare - 4, -1), localSquare), this.paint);
+      if (localSquare < 4) {
+        localTokens[localPlayer * 4 + localSquare] = new ColorDrawable(COLORS[localPlayer]);
+        localTokens[localPlayer * 4 + localSquare].setBounds(spot(localPlayer, this.pos[localPlayer][localSquare], localSquare));
       }
     }
-    Arrays.sort(arrayOfColorDrawable, this.order);
-    for (ColorDrawable localColorDrawable : arrayOfColorDrawable) {
+    Arrays.sort(localTokens, this.order);
+    for (ColorDrawable localColorDrawable : localTokens) {
       localColorDrawable.draw(paramCanvas);
     }
     this.paint.setColor(COLORS[this.winner < 0 ? this.turn : this.winner]);
