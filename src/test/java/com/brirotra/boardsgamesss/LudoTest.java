@@ -24,7 +24,7 @@ public class LudoTest
   {
     for (int i : paramTokens) {
       Rect localRect = paramView.spot(paramView.turn, paramView.pos[paramView.turn][i], i);
-      paramView.onTouchEvent(MotionEvent.obtain(0, 0, 0, localRect.centerX(), localRect.centerY(), 0));
+      paramView.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, localRect.centerX(), localRect.centerY(), 0));
       shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
   }
